@@ -27,8 +27,8 @@ public final class LibraryVersion extends LibraryInfo{
             return true;
             if(!(o instanceof LibraryInfo))
                 return false;
-            LibraryVersion base = (LibraryVersion)o;
-            return libraryName.equals(base.libraryName) && version.equals(base.version);
+            LibraryVersion that = (LibraryVersion)o;
+            return libraryName.equals(that.libraryName) && version.equals(that.version);
     }
 
     public int hashCode(){
